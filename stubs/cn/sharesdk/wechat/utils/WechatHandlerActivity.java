@@ -39,11 +39,12 @@ public class WechatHandlerActivity extends Activity implements IWXAPIEventHandle
             return null;
         }
         WXMediaMessage msg = new WXMediaMessage();
-        msg.mediaObject = wxMessage.mediaObject;
-        if (wxMessage.mediaObject instanceof com.tencent.mm.opensdk.modelmsg.WXAppExtendObject) {
+        if (wxMessage.mediaObject instanceof com.tencent.mm.opensdk.modelmsg.WXAppExtendObject wxAppExtend) {
             WXAppExtendObject obj = new WXAppExtendObject();
-            obj.extInfo = ((com.tencent.mm.opensdk.modelmsg.WXAppExtendObject) wxMessage.mediaObject).extInfo;
+            obj.extInfo = wxAppExtend.extInfo;
             msg.mediaObject = obj;
+        } else {
+            msg.mediaObject = wxMessage.mediaObject;
         }
         return msg;
     }
