@@ -51,7 +51,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
 	    Log.e("onResp", "2222GameObjectName>>" + GameObjectName + ", CallBackFuncName:" + CallBackFuncName + ",retCode:" + retCode);
 		// response type of a WeChat pay command
 		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-			if (resp.errCode == 0)
+			if (resp.errCode == BaseResp.ErrCode.ERR_OK)
 				Toast.makeText(context, "支付成功",  Toast.LENGTH_SHORT).show();
 			else
 				Toast.makeText(context, "支付失败,请重试",  Toast.LENGTH_SHORT).show();
